@@ -1,0 +1,4 @@
+package net.cytenex.auth.persistence;
+
+public interface PermissionRepository {
+}
